@@ -23,8 +23,9 @@ public class TodoConst {
 
 	}
 	
+	// The system property todo.url, when set, takes the place of TODO_URL.
 	public String getTodoUrl(String constCode) {
-		return new StringBuilder(TODO_URL).append("/").append(constCode).toString();
+		return new StringBuilder(System.getProperty("todo.url", TODO_URL)).append("/").append(constCode).toString();
 	}
 	
 	public String getTodoTagName() {
