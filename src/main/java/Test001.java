@@ -10,7 +10,7 @@ import java.util.Map;
  */
 public class Test001 {
 	
-    private static TodoUtil todoUtil = TodoUtil.getInstance();;
+    private static TodoUtil todoUtil = TodoUtil.getInstance();
 
     public static void main(String[] args){
  	  

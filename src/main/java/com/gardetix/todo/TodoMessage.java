@@ -40,7 +40,7 @@ public class TodoMessage {
 		msgMap.put("MSG_ERR_MENU_NOAUTH_EN", MSG_ERR_MENU_NOAUTH_EN);
 		msgMap.put("MSG_ERR_BACK_NOAUTH_EN", MSG_ERR_BACK_NOAUTH_EN);
 		
-	};
+	}
 	
 	// Unknown key/language combinations fall back to the Korean default message
 	public String getMessage(String key, String language) {
